@@ -1,0 +1,32 @@
+package me.su1414.leftmotd;
+
+import com.comphenix.protocol.wrappers.WrappedServerPing;
+
+import org.bukkit.ChatColor;
+
+public class Utils {
+
+	public static String getVersionNameToShow(WrappedServerPing ping) {
+		String toShow = "";
+		// The leftMOTD list must hold at least one line; nextInt throws on a size of zero.
+		toShow += Main.getInst().getFromConfig().getLeftMOTD()
+				.get(Main.RAND.nextInt(Main.getInst().getFromConfig().getLeftMOTD().size()));
+
+		String sslots = Main.getInst().getFromConfig().getSlots()
+				.replace("{PLAYERS}", ping.getPlayersOnline()+"")
+				.replace("{MAX_PLAYERS}", ping.getPlayersMaximum() + "");
+
+		// Pad with spaces so the slot text sits at the configured width
+		for (int i = 0; i < (Main.getInst().getConfig().getInt("dontChange")
+				- ChatColor.stripColor(sslots).length()); i++) {
+			toShow += " ";
+		}
+
+		toShow += sslots;
+
+		toShow = toShow.replace("{PLAYERS}", ping.getPlayersOnline() + "").replace("{MAX_PLAYERS}",
+				ping.getPlayersMaximum() + "");
+		return toShow;
+	}
+
+}
