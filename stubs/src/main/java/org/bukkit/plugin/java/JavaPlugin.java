@@ -30,11 +30,12 @@ public class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
+		if (configFile.exists()) {
+			return;
+		}
 		configFile.getParentFile().mkdirs();
 		try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-			if (!configFile.exists()) {
-				Files.copy(in, configFile.toPath());
-			}
+			Files.copy(in, configFile.toPath());
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
