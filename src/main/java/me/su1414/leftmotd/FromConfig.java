@@ -13,8 +13,8 @@ import org.bukkit.configuration.file.FileConfiguration;
 public class FromConfig {
 
 	private String slots;
-	private List<String> leftMOTD = new ArrayList<>();
-	private List<String> playersInfo = new ArrayList<>();
+	private volatile List<String> leftMOTD = new ArrayList<>();
+	private volatile List<String> playersInfo = new ArrayList<>();
 
 	public FromConfig(FileConfiguration cfg) {
 		reload(cfg);
@@ -22,16 +22,16 @@ public class FromConfig {
 
 	public void reload(FileConfiguration cfg) {
 		slots = ChatColor.translateAlternateColorCodes('&', cfg.getString("slotFormat"));
-		// Clearing and refilling the same list objects keeps lists taken from the getters current
-		// after a reload; the setters replace the objects instead.
-		leftMOTD.clear();
+		// Swapped in whole, so a ping never sees a half-filled list.
+		List<String> leftMOTD = new ArrayList<>(), playersInfo = new ArrayList<>();
 		for (String s : cfg.getStringList("leftMOTD")) {
 			leftMOTD.add(ChatColor.translateAlternateColorCodes('&', s));
 		}
-		playersInfo.clear();
 		for (String s : cfg.getStringList("playersInfoMessage")) {
 			playersInfo.add(ChatColor.translateAlternateColorCodes('&', s));
 		}
+		setLeftMOTD(leftMOTD);
+		setPlayersInfo(playersInfo);
 	}
 
 	public String getSlots() {

@@ -25,7 +25,7 @@ public class LeftMOTDcmd implements CommandExecutor {
 		Main.getInst().reloadConfig();
 		Main.getInst().getFromConfig().reload(Main.getInst().getConfig());
 		sender.sendMessage("§aConfig reloaded.");
-		return false;
+		return true;
 	}
 
 }

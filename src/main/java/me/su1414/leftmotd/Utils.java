@@ -2,6 +2,8 @@ package me.su1414.leftmotd;
 
 import com.comphenix.protocol.wrappers.WrappedServerPing;
 
+import java.util.List;
+
 import org.bukkit.ChatColor;
 
 public class Utils {
@@ -9,8 +11,8 @@ public class Utils {
 	public static String getVersionNameToShow(WrappedServerPing ping) {
 		String toShow = "";
 		// The leftMOTD list must hold at least one line; nextInt throws on a size of zero.
-		toShow += Main.getInst().getFromConfig().getLeftMOTD()
-				.get(Main.RAND.nextInt(Main.getInst().getFromConfig().getLeftMOTD().size()));
+		List<String> lines = Main.getInst().getFromConfig().getLeftMOTD();
+		toShow += lines.get(Main.RAND.nextInt(lines.size()));
 
 		String sslots = Main.getInst().getFromConfig().getSlots()
 				.replace("{PLAYERS}", ping.getPlayersOnline()+"")
