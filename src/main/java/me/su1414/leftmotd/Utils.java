@@ -14,17 +14,17 @@ public class Utils {
 		List<String> lines = Main.getInst().getFromConfig().getLeftMOTD();
 		toShow += lines.get(Main.RAND.nextInt(lines.size()));
 
-		String sslots = Main.getInst().getFromConfig().getSlots()
+		String slots = Main.getInst().getFromConfig().getSlots()
 				.replace("{PLAYERS}", ping.getPlayersOnline()+"")
 				.replace("{MAX_PLAYERS}", ping.getPlayersMaximum() + "");
 
 		// Pad with spaces so the slot text sits at the configured width
 		for (int i = 0; i < (Main.getInst().getConfig().getInt("dontChange")
-				- ChatColor.stripColor(sslots).length()); i++) {
+				- ChatColor.stripColor(slots).length()); i++) {
 			toShow += " ";
 		}
 
-		toShow += sslots;
+		toShow += slots;
 
 		toShow = toShow.replace("{PLAYERS}", ping.getPlayersOnline() + "").replace("{MAX_PLAYERS}",
 				ping.getPlayersMaximum() + "");
