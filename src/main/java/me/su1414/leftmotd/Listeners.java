@@ -39,8 +39,7 @@ public class Listeners implements Listener {
 					// list, replacing the real player sample.
 					List<WrappedGameProfile> profile = new ArrayList<>();
 					for (String s : Main.getInst().getFromConfig().getPlayersInfo()) {
-						WrappedGameProfile wgp = new WrappedGameProfile("LeftMOTD", s);
-						profile.add(wgp);
+						profile.add(new WrappedGameProfile("LeftMOTD", s));
 					}
 					ping.setPlayers(profile);
 					ping.setPlayersVisible(true);

@@ -9,10 +9,9 @@ import org.bukkit.ChatColor;
 public class Utils {
 
 	public static String getVersionNameToShow(WrappedServerPing ping) {
-		String toShow = "";
 		// The leftMOTD list must hold at least one line; nextInt throws on a size of zero.
 		List<String> lines = Main.getInst().getFromConfig().getLeftMOTD();
-		toShow += lines.get(Main.RAND.nextInt(lines.size()));
+		String toShow = lines.get(Main.RAND.nextInt(lines.size()));
 
 		String slots = Main.getInst().getFromConfig().getSlots()
 				.replace("{PLAYERS}", ping.getPlayersOnline()+"")
