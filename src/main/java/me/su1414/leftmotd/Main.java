@@ -11,7 +11,7 @@ public class Main extends JavaPlugin {
 
     public static final Random RAND = new Random();
     private static Main inst;
-    private static FromConfig config;
+    private static FromConfig fromConfig;
 
     private ProtocolManager protocolManager;
 
@@ -28,7 +28,7 @@ public class Main extends JavaPlugin {
         // all reach the plugin through getInst.
         inst = this;
         saveDefaultConfig();
-        config = new FromConfig(getConfig());
+        fromConfig = new FromConfig(getConfig());
 
         getCommand("leftmotd").setExecutor(new LeftMOTDcmd());
 
@@ -43,7 +43,7 @@ public class Main extends JavaPlugin {
     }
 
     public FromConfig getFromConfig() {
-        return config;
+        return fromConfig;
     }
 
     public ProtocolManager getProtocolManager() {
